@@ -1,0 +1,45 @@
+package com.velmelio.SignLanguage;
+
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.activity.result.c_2;
+
+/**
+ * Callback handed to MainActivity.interstitialAd by CWordsClickListener. Once j runs, it opens
+ * Word_Satarting_with_C.html in webhtml.
+ */
+public final class CWordsAdCallback extends c_2 {
+    public final CWordsClickListener owner;
+
+    public CWordsAdCallback(CWordsClickListener cWordsClickListener) {
+        this.owner = cWordsClickListener;
+    }
+
+    @Override // androidx.activity.result.c_2
+    public final void j() {
+        MainActivity mainActivity = this.owner.activity;
+        // Clearing the field makes the next click open the page directly until a new value is
+        // stored.
+        mainActivity.interstitialAd = null;
+        Log.d("TAG", "The ad was dismissed.");
+        MainActivity mainActivity2 = this.owner.activity;
+        MainActivity mainActivity3 = mainActivity2.activity;
+        // This class opens the page only in j, so m and o leave the current screen showing.
+        mainActivity2.webIntent = new Intent(mainActivity3, webhtml.class);
+        mainActivity2.webIntent.putExtra("type", "HindiInfoware/Word_Satarting_with_C.html");
+        mainActivity2.startActivity(mainActivity2.webIntent);
+    }
+
+    @Override // androidx.activity.result.c_2
+    public final void m() {
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    @Override // androidx.activity.result.c_2
+    public final void o() {
+        // Also cleared here, so a later click skips this object even if j never runs.
+        this.owner.activity.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}

@@ -1,0 +1,45 @@
+package com.velmelio.SignLanguage;
+
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.activity.result.c_2;
+
+/**
+ * Callback handed to the object in MainActivity.interstitialAd by Lesson4LinkClickListener. Once j
+ * runs, it opens Lesson4/index.html in webhtml.
+ */
+public final class Lesson4AdCallback extends androidx.activity.result.c_2 {
+    public final Lesson4LinkClickListener owner;
+
+    public Lesson4AdCallback(Lesson4LinkClickListener lesson4LinkClickListener) {
+        this.owner = lesson4LinkClickListener;
+    }
+
+    @Override // androidx.activity.result.c_2
+    public final void j() {
+        MainActivity mainActivity = this.owner.activity;
+        // Clearing the field makes the next click open the page directly until MainActivity stores
+        // a new value.
+        mainActivity.interstitialAd = null;
+        Log.d("TAG", "The ad was dismissed.");
+        MainActivity mainActivity2 = this.owner.activity;
+        MainActivity mainActivity3 = mainActivity2.activity;
+        // This class opens the page only in j, so m and o leave the user on the current screen.
+        mainActivity2.webIntent = new Intent(mainActivity3, webhtml.class);
+        mainActivity2.webIntent.putExtra("type", "Lesson4/index.html");
+        mainActivity2.startActivity(mainActivity2.webIntent);
+    }
+
+    @Override // androidx.activity.result.c_2
+    public final void m() {
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    @Override // androidx.activity.result.c_2
+    public final void o() {
+        // Also cleared here, so a later click skips this object even if j never runs.
+        this.owner.activity.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}

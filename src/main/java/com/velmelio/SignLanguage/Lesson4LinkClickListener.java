@@ -1,0 +1,48 @@
+package com.velmelio.SignLanguage;
+
+import android.content.Intent;
+import android.view.View;
+
+import j2.d_2;
+
+import u2.a_2;
+
+/**
+ * Click handler that opens Lesson4/index.html in webhtml. When MainActivity holds an
+ * interstitialAd, that object runs first.
+ */
+public final class Lesson4LinkClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public Lesson4LinkClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // If d_2.a is false or the field is null, the page opens at once. Otherwise opening waits
+        // for Lesson4AdCallback.j.
+        if (d_2.a(this.activity.activity)) {
+            a_2 ad = this.activity.interstitialAd;
+            if (ad != null) {
+                ad.e(this.activity);
+                // The field is read again after e, so this line relies on it still being non-null.
+                this.activity.interstitialAd.c(new Lesson4AdCallback(this));
+                return;
+            }
+            MainActivity mainActivity = this.activity;
+            MainActivity mainActivity2 = mainActivity.activity;
+            // A new Intent replaces the shared one, so extras from an earlier click do not carry
+            // over.
+            mainActivity.webIntent = new Intent(mainActivity2, webhtml.class);
+            this.activity.webIntent.putExtra("type", "Lesson4/index.html");
+            this.activity.startActivity(this.activity.webIntent);
+            return;
+        }
+        MainActivity mainActivity3 = this.activity;
+        MainActivity mainActivity4 = mainActivity3.activity;
+        mainActivity3.webIntent = new Intent(mainActivity4, webhtml.class);
+        this.activity.webIntent.putExtra("type", "Lesson4/index.html");
+        this.activity.startActivity(this.activity.webIntent);
+    }
+}

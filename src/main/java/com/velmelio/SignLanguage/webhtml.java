@@ -1,0 +1,67 @@
+package com.velmelio.SignLanguage;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.google.android.gms.ads.AdView;
+
+import j2.d_2;
+
+import k2.e_2;
+
+public class webhtml extends Activity {
+    public ProgressDialog loadingDialog;
+    public WebView webView;
+
+    @Override
+    @SuppressLint({"Recycle"})
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.webhtml);
+        ProgressDialog dialog = new ProgressDialog(this);
+        this.loadingDialog = dialog;
+        dialog.setMessage("Please wait...");
+        this.loadingDialog.setCancelable(false);
+        this.webView = (WebView) findViewById(R.id.wvAboutUs);
+        // Callers must supply extras containing "type". An empty value falls back to h1.html.
+        String string = getIntent().getExtras().getString("type");
+        if (string.isEmpty() || string.equals("")) {
+            string = "h1.html";
+        }
+        // Cache and history are cleared before loading, so back does not step through earlier
+        // pages.
+        this.webView.clearCache(true);
+        this.webView.clearHistory();
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        // The dialog cannot be cancelled and stays until onPageFinished. That handler nulls the
+        // field, so a second finish does nothing.
+        if (!this.loadingDialog.isShowing()) {
+            this.loadingDialog.show();
+        }
+        WebView webView2 = this.webView;
+        webView2.loadUrl("file:///android_asset/font/" + string);
+        this.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public final void onPageFinished(WebView webView, String str) {
+                if (webhtml.this.loadingDialog != null) {
+                    webhtml.this.loadingDialog.dismiss();
+                    webhtml.this.loadingDialog = null;
+                }
+            }
+        });
+        // Long presses are consumed and disabled, so the page shows no long-press menu or text
+        // selection.
+        this.webView.setOnLongClickListener(new LongClickConsumer());
+        this.webView.setLongClickable(false);
+        if (d_2.a(this)) {
+            ((AdView) findViewById(R.id.adView)).a(new e_2(new e_2.a_2()));
+        } else {
+            ((AdView) findViewById(R.id.adView)).setVisibility(8);
+        }
+    }
+}
