@@ -5,13 +5,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.EmptyCollections;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListUtils extends CollectionsBase {
    // Copies all elements; returns the shared empty list or a singleton list for sizes 0 and 1.
-   public static final List toList(ElementIterable iterable) {
+   public static final List toList(Sequence iterable) {
       // Elements are always copied first, so the iterable is consumed exactly once.
       ArrayList arrayList = new ArrayList();
       List innerList = arrayList;
@@ -30,11 +31,11 @@ public final class ListUtils extends CollectionsBase {
             result = innerList;
          } else {
             List l = Collections.singletonList(innerList.get(0));
-            NullChecks.checkExpressionNotNull(l, "singletonList(element)");
+            Intrinsics.checkNotNullExpressionValue(l, "singletonList(element)");
             result = l;
          }
       } else {
-         result = EmptyCollections.EMPTY_LIST;
+         result = CollectionsKt.emptyList();
       }
 
       return result;

@@ -26,9 +26,9 @@ public final class Lesson4AdCallback extends androidx.activity.result.c_2 {
         MainActivity mainActivity2 = this.owner.activity;
         MainActivity mainActivity3 = mainActivity2.activity;
         // This class opens the page only in j, so m and o leave the user on the current screen.
-        mainActivity2.webIntent = new Intent(mainActivity3, webhtml.class);
-        mainActivity2.webIntent.putExtra("type", "Lesson4/index.html");
-        mainActivity2.startActivity(mainActivity2.webIntent);
+        mainActivity2.intent = new Intent(mainActivity3, webhtml.class);
+        mainActivity2.intent.putExtra("type", "Lesson4/index.html");
+        mainActivity2.startActivity(mainActivity2.intent);
     }
 
     @Override // androidx.activity.result.c_2

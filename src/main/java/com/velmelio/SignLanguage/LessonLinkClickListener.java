@@ -3,7 +3,7 @@ package com.velmelio.SignLanguage;
 import android.content.Intent;
 import android.view.View;
 
-import j2.d_2;
+import util.AdCheck;
 
 import u2.a_2;
 
@@ -20,9 +20,9 @@ public final class LessonLinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // If d_2.a is false or the field is null, the page opens at once. Otherwise it waits for
+        // If AdCheck.canShowAds is false or the field is null, the page opens at once. Otherwise it waits for
         // LessonAdCallback.j.
-        if (d_2.a(this.activity.activity)) {
+        if (AdCheck.canShowAds(this.activity.activity)) {
             a_2 ad = this.activity.interstitialAd;
             if (ad != null) {
                 ad.e(this.activity);
@@ -33,15 +33,15 @@ public final class LessonLinkClickListener implements View.OnClickListener {
             MainActivity mainActivity = this.activity;
             MainActivity mainActivity2 = mainActivity.activity;
             // A fresh Intent is built each time, so extras from earlier clicks do not carry over.
-            mainActivity.webIntent = new Intent(mainActivity2, webhtml.class);
-            this.activity.webIntent.putExtra("type", "Lesson/index.html");
-            this.activity.startActivity(this.activity.webIntent);
+            mainActivity.intent = new Intent(mainActivity2, webhtml.class);
+            this.activity.intent.putExtra("type", "Lesson/index.html");
+            this.activity.startActivity(this.activity.intent);
             return;
         }
         MainActivity mainActivity3 = this.activity;
         MainActivity mainActivity4 = mainActivity3.activity;
-        mainActivity3.webIntent = new Intent(mainActivity4, webhtml.class);
-        this.activity.webIntent.putExtra("type", "Lesson/index.html");
-        this.activity.startActivity(this.activity.webIntent);
+        mainActivity3.intent = new Intent(mainActivity4, webhtml.class);
+        this.activity.intent.putExtra("type", "Lesson/index.html");
+        this.activity.startActivity(this.activity.intent);
     }
 }

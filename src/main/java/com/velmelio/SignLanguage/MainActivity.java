@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import k2.e_2;
 import k2.i_2;
 
-import r2.u2_2;
+import initializer.AppInitializer;
 
 import u2.a_2;
 import u2.b_2;
@@ -74,9 +74,9 @@ public class MainActivity extends AppCompatActivity {
      */
     public h1_2 consentInfo;
     /**
-     * Lets u2_2.c().d(activity, null) run at most once per activity instance. Both the consent
-     * callback and the direct check in onCreate can pass, and getAndSet(true) lets only the first
-     * caller through.
+     * Lets AppInitializer.getInstance().initialize(activity, null) run at most once per activity
+     * instance. Both the consent callback and the direct check in onCreate can pass, and
+     * getAndSet(true) lets only the first caller through.
      */
     public final AtomicBoolean adRequested = new AtomicBoolean(false);
 
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
                     // Same guard as below. Whichever path sees a() true first makes the call, and
                     // the other one skips it.
                     if (consentInfo.a() && !adRequested.getAndSet(true)) {
-                        u2_2.c().d(activity, null);
+                        AppInitializer.getInstance().initialize(activity, null);
                     }
                 },
                 formError -> {
@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
         // Also checked right away, so the call is not held back until the update callback when a()
         // already returns true.
         if (consentInfo.a() && !adRequested.getAndSet(true)) {
-            u2_2.c().d(activity, null);
+            AppInitializer.getInstance().initialize(activity, null);
         }
 
 

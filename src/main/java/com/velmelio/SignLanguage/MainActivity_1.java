@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j2.d_2;
+import util.AdCheck;
 
 import k2.e_2;
 
@@ -20,7 +20,7 @@ import k2.e_2;
  * Screen with two cards that open Lesson1/index.html and LessonABCD/abcd2.html in webhtml, plus
  * share and developer-page menu actions.
  */
-public class MainActivity_1 extends g_2 {
+public class MainActivity_1 extends AppCompatActivity {
     public final MainActivity_1 activity = this;
     public LinearLayout firstCard;
     public LinearLayout secondCard;
@@ -51,9 +51,9 @@ public class MainActivity_1 extends g_2 {
                 mainActivity1.startActivity(mainActivity1.webIntent);
             }
         });
-        // The banner loads only when d_2.a is true. Otherwise it is hidden with 8, which is
+        // The banner loads only when AdCheck.canShowAds is true. Otherwise it is hidden with 8, which is
         // View.GONE, so it takes no space.
-        if (d_2.a(this)) {
+        if (AdCheck.canShowAds(this)) {
             ((AdView) findViewById(R.id.adView)).a(new e_2(new e_2.a_2()));
         } else {
             ((AdView) findViewById(R.id.adView)).setVisibility(8);

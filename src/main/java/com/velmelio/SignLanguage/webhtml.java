@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 import com.google.android.gms.ads.AdView;
 
-import j2.d_2;
+import util.AdCheck;
 
 import k2.e_2;
 
@@ -58,7 +58,7 @@ public class webhtml extends Activity {
         // selection.
         this.webView.setOnLongClickListener(new LongClickConsumer());
         this.webView.setLongClickable(false);
-        if (d_2.a(this)) {
+        if (AdCheck.canShowAds(this)) {
             ((AdView) findViewById(R.id.adView)).a(new e_2(new e_2.a_2()));
         } else {
             ((AdView) findViewById(R.id.adView)).setVisibility(8);
