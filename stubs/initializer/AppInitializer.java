@@ -1,0 +1,30 @@
+package initializer;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import callbacks.ReadyListener;
+
+/**
+ * Stand-in for the ads SDK's start (play-services-ads is not served): it counts each start and
+ * tells the listener, when there is one, on the main looper that the SDK is ready.
+ */
+public final class AppInitializer {
+    private static final AppInitializer INSTANCE = new AppInitializer();
+
+    public int starts;
+    public ReadyListener listener;
+
+    public static AppInitializer getInstance() {
+        return INSTANCE;
+    }
+
+    public void initialize(Context context, ReadyListener listener) {
+        starts++;
+        if (listener != null) {
+            this.listener = listener;
+            new Handler(Looper.getMainLooper()).post(listener::onReady);
+        }
+    }
+}
