@@ -7,13 +7,15 @@ import android.os.Looper;
 import callbacks.ReadyListener;
 
 /**
- * Stand-in for the ads SDK's start (play-services-ads is not served): it counts each start and
- * tells the listener, when there is one, on the main looper that the SDK is ready.
+ * Stand-in for the ads SDK's start (play-services-ads is not served): it counts each start, keeps
+ * the last caller's context and listener, and tells the listener, when there is one, on the main
+ * looper that the SDK is ready.
  */
 public final class AppInitializer {
     private static final AppInitializer INSTANCE = new AppInitializer();
 
     public int starts;
+    public Context context;
     public ReadyListener listener;
 
     public static AppInitializer getInstance() {
@@ -22,8 +24,9 @@ public final class AppInitializer {
 
     public void initialize(Context context, ReadyListener listener) {
         starts++;
+        this.context = context;
+        this.listener = listener;
         if (listener != null) {
-            this.listener = listener;
             new Handler(Looper.getMainLooper()).post(listener::onReady);
         }
     }

@@ -2,6 +2,8 @@ package u2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,7 +14,7 @@ import k2.i_2;
 
 /**
  * Stand-in for the ads SDK's interstitial ad, with no network: a load with an ad unit id delivers
- * an ad on the main looper, an empty id a load error. Showing calls the attached callback's shown,
+ * an ad on the main looper, an empty id or an offline device a load error. Showing calls the attached callback's shown,
  * then dismissed, on the main looper.
  */
 public final class a_2 {
@@ -20,8 +22,11 @@ public final class a_2 {
 
     public static void b(Context context, String adUnitId, e_2 request, b_2 loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (adUnitId.isEmpty()) {
                 loadCallback.l(new i_2("No ad unit id"));
+            } else if (network == null || !network.isConnected()) {
+                loadCallback.l(new i_2("Network error"));
             } else {
                 loadCallback.n(new a_2());
             }

@@ -42,11 +42,13 @@ public class Launcher {
             int id = activity.getResources().getIdentifier(tap.trim(), "id", activity.getPackageName());
             System.out.println("tap " + tap.trim());
             boolean adLoaded = activity instanceof MainActivity && ((MainActivity) activity).interstitialAd != null;
-            View view = activity.findViewById(id);
+            View view = id == 0 ? null : activity.findViewById(id);
             if (view != null) {
                 view.performClick();
-            } else if (!shadowOf(activity).clickMenuItem(id)) {
-                System.out.println("  no view or menu item " + tap.trim() + " on this screen");
+            } else if (id != 0) {
+                shadowOf(activity).clickMenuItem(id);
+            } else {
+                System.out.println("  no such id");
             }
             shadowOf(Looper.getMainLooper()).idle();
             if (adLoaded && ((MainActivity) activity).interstitialAd == null) {
