@@ -63,7 +63,9 @@ public class Launcher {
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
-                System.out.println("starts " + next + (next.getExtras() == null ? "" : " " + next.getExtras()));
+                Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("starts " + next.getAction() + (next.getData() == null ? "" : " " + next.getData())
+                        + (inner == null ? "" : " of " + inner.getAction() + " \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\""));
                 continue;
             }
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
