@@ -88,7 +88,7 @@ public class AdsInternalsTest {
 
     @After
     public void resetFlags() {
-        xk.a(app);
+        r2.r_2.d.c.values.clear();
         androidx.activity.x_2.s.a = false;
     }
 
