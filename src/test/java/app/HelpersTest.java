@@ -18,6 +18,7 @@ import app.util.SharedHelpers;
 import continuations.Resumable;
 
 import coroutines.PendingTask;
+import coroutines.UndispatchedCoroutine;
 
 import dispatch.DispatchingResumable;
 
@@ -157,5 +158,10 @@ public class HelpersTest {
         Recorder plain = new Recorder(EmptyCoroutineContext.INSTANCE, local);
         SharedHelpers.resumeDispatched(new PendingTask("value"), new DispatchingResumable(plain, 0), true);
         assertEquals("outside", plain.seen);
+        Recorder undispatched = new Recorder(element.plus(new UndispatchedCoroutine()), local);
+        SharedHelpers.resumeDispatched(new PendingTask("value"), new DispatchingResumable(undispatched, element), true);
+        assertEquals("value", undispatched.result);
+        assertEquals("inside", undispatched.seen);
+        assertEquals("outside", local.get());
     }
 }

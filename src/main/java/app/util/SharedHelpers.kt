@@ -529,11 +529,11 @@ class SharedHelpers() : q0_2, i40, ju1, s0_2, EventCallback, ResultContinuation,
                 try {
                     dispatched.continuation.resume(result)
                 } finally {
-                    if (undispatched != null) {
-                        throw NullPointerException()
+                    // Restores the thread context that was active before resuming, unless the
+                    // undispatched completion has restored it already
+                    if (undispatched == null || undispatched.clearThreadContext()) {
+                        ThreadContexts.restore(context, oldValue)
                     }
-                    // Restores the thread context that was active before resuming
-                    ThreadContexts.restore(context, oldValue)
                 }
             } else {
                 // Without dispatch the continuation is resumed directly, and no thread context is
