@@ -21,7 +21,7 @@ public final class CWordsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // If AdCheck.canShowAds is false or the field is null, the page opens at once. Otherwise it waits for
-        // CWordsAdCallback.j.
+        // CWordsAdCallback.j or m.
         if (AdCheck.canShowAds(this.activity.activity)) {
             a_2 ad = this.activity.interstitialAd;
             if (ad != null) {

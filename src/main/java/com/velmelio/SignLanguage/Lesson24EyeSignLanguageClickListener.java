@@ -21,7 +21,7 @@ public final class Lesson24EyeSignLanguageClickListener implements View.OnClickL
     @Override
     public final void onClick(View view) {
         // If AdCheck.canShowAds is false or the field is null, the page opens at once. Otherwise it waits for
-        // Lesson24EyeSignLanguageAdCallback.j.
+        // Lesson24EyeSignLanguageAdCallback.j or m.
         if (AdCheck.canShowAds(this.activity.activity)) {
             a_2 ad = this.activity.interstitialAd;
             if (ad != null) {

@@ -6,8 +6,8 @@ import android.util.Log;
 import androidx.activity.result.c_2;
 
 /**
- * Callback handed to MainActivity.interstitialAd by LessonLinkClickListener. Once j runs, it opens
- * Lesson/index.html in webhtml.
+ * Callback handed to MainActivity.interstitialAd by LessonLinkClickListener. Once j or m runs, it
+ * opens Lesson/index.html in webhtml.
  */
 public final class LessonAdCallback extends c_2 {
     public final LessonLinkClickListener owner;
@@ -25,7 +25,7 @@ public final class LessonAdCallback extends c_2 {
         Log.d("TAG", "The ad was dismissed.");
         MainActivity mainActivity2 = this.owner.activity;
         MainActivity mainActivity3 = mainActivity2.activity;
-        // This class opens the page only in j, so m and o leave the current screen showing.
+        // This class opens the page only in j and m, so o leaves the current screen showing.
         mainActivity2.intent = new Intent(mainActivity3, webhtml.class);
         mainActivity2.intent.putExtra("type", "Lesson/index.html");
         mainActivity2.startActivity(mainActivity2.intent);
@@ -33,7 +33,13 @@ public final class LessonAdCallback extends c_2 {
 
     @Override // androidx.activity.result.c_2
     public final void m() {
+        // A failed show clears the field and opens the page too, so the tap is not lost.
+        MainActivity mainActivity = this.owner.activity;
+        mainActivity.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
+        mainActivity.intent = new Intent(mainActivity.activity, webhtml.class);
+        mainActivity.intent.putExtra("type", "Lesson/index.html");
+        mainActivity.startActivity(mainActivity.intent);
     }
 
     @Override // androidx.activity.result.c_2

@@ -180,7 +180,7 @@ public class AdsTest {
     }
 
     @Test
-    public void adGatedHandlersOpenTheirPageAtOnceWithNoAdOrOfflineAndNotOnFailureToShow() throws Exception {
+    public void adGatedHandlersOpenTheirPageAtOnceWithNoAdOrOfflineAndOnFailureToShow() throws Exception {
         MainActivity home = home();
         for (Map.Entry<Class<? extends View.OnClickListener>, String> handler : HANDLERS.entrySet()) {
             View.OnClickListener listener = handler.getKey().getConstructor(MainActivity.class).newInstance(home);
@@ -188,9 +188,8 @@ public class AdsTest {
             home.interstitialAd = ad;
             listener.onClick(null);
             ad.callback.m();
-            assertNull(shadowOf(home).getNextStartedActivity());
-            assertSame(ad, home.interstitialAd);
-            home.interstitialAd = null;
+            assertOpened(home, handler.getValue());
+            assertNull(home.interstitialAd);
             listener.onClick(null);
             assertOpened(home, handler.getValue());
             assertEquals(handler.getValue(), home.intent.getStringExtra("type"));
