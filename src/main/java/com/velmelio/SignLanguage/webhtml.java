@@ -38,7 +38,7 @@ public class webhtml extends Activity {
         this.webView.clearHistory();
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        // The dialog cannot be cancelled and stays until onPageFinished. That handler nulls the
+        // The dialog cannot be cancelled and stays until onPageFinished or onDestroy. Both null the
         // field, so a second finish does nothing.
         if (!this.loadingDialog.isShowing()) {
             this.loadingDialog.show();
@@ -63,5 +63,16 @@ public class webhtml extends Activity {
         } else {
             ((AdView) findViewById(R.id.adView)).setVisibility(8);
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // A page still loading leaves the dialog up; it goes with the screen so its window does not
+        // leak.
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
+            this.loadingDialog = null;
+        }
+        super.onDestroy();
     }
 }
