@@ -11,7 +11,6 @@ import android.net.Uri;
 
 import app.util.SharedHelpers;
 
-import com.google.android.gms.internal.ads.c12;
 import com.google.android.gms.internal.ads.m4_2;
 import com.google.android.gms.internal.ads.m70;
 import com.google.android.gms.internal.ads.n0_2;
@@ -20,17 +19,19 @@ import com.google.android.gms.internal.ads.o0_2;
 import com.google.android.gms.internal.ads.p5_2;
 import com.google.android.gms.internal.ads.qt;
 import com.google.android.gms.internal.ads.tq;
-import com.google.android.gms.internal.ads.x02;
-import com.google.android.gms.internal.ads.y02;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.aead.AesEaxKey;
 import com.google.crypto.tink.aead.AesEaxParameters;
 import com.google.crypto.tink.aead.AesGcmSivParameters;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.proto.AesEaxParams;
 import com.google.crypto.tink.proto.AesGcmSivKeyFormat;
 import com.google.crypto.tink.proto.KeyTemplate;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.security.GeneralSecurityException;
 import java.util.AbstractMap;
@@ -44,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import tasks.TaskHandle;
 
-/** J16: the other SharedHelpers members, against their stand-ins. */
+/** The other SharedHelpers members, against their stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedHelpersTest {
     private final SharedHelpers helpers = new SharedHelpers();
@@ -65,45 +66,45 @@ public class SharedHelpersTest {
         assertThrows(ClassCastException.class, () -> helpers.e(new Object()));
     }
 
-    private static y02 template(String typeUrl, int version) {
+    private static ProtoParametersSerialization template(String typeUrl, int version) {
         AesGcmSivKeyFormat format = AesGcmSivKeyFormat.newBuilder().setKeySize(32).setVersion(version).build();
-        return new y02(KeyTemplate.newBuilder().setTypeUrl(typeUrl).setValue(format.toByteString())
+        return ProtoParametersSerialization.create(KeyTemplate.newBuilder().setTypeUrl(typeUrl).setValue(format.toByteString())
                 .setOutputPrefixType(OutputPrefixType.TINK).build());
     }
 
     @Test
     public void aesGcmSivParametersParseAndRejectAWrongTypeOrVersion() throws GeneralSecurityException {
         String url = "type.googleapis.com/google.crypto.tink.AesGcmSivKey";
-        AesGcmSivParameters parameters = helpers.h(template(url, 0)).a;
+        AesGcmSivParameters parameters = helpers.parseParameters(template(url, 0));
         assertEquals(32, parameters.getKeySizeBytes());
         assertEquals(AesGcmSivParameters.Variant.TINK, parameters.getVariant());
-        assertThrows(IllegalArgumentException.class, () -> helpers.h(template(url + "x", 0)));
-        assertThrows(GeneralSecurityException.class, () -> helpers.h(template(url, 1)));
-        y02 broken = new y02(KeyTemplate.newBuilder().setTypeUrl(url).setValue(ByteString.copyFromUtf8("\u00ff")).build());
-        GeneralSecurityException error = assertThrows(GeneralSecurityException.class, () -> helpers.h(broken));
-        assertTrue(error.getCause() instanceof com.google.android.gms.internal.ads.d82);
+        assertThrows(IllegalArgumentException.class, () -> helpers.parseParameters(template(url + "x", 0)));
+        assertThrows(GeneralSecurityException.class, () -> helpers.parseParameters(template(url, 1)));
+        ProtoParametersSerialization broken = ProtoParametersSerialization.create(KeyTemplate.newBuilder().setTypeUrl(url).setValue(ByteString.copyFromUtf8("\u00ff")).build());
+        GeneralSecurityException error = assertThrows(GeneralSecurityException.class, () -> helpers.parseParameters(broken));
+        assertTrue(error.getCause() instanceof InvalidProtocolBufferException);
     }
 
-    private static c12 key(String typeUrl, int version) {
+    private static ProtoKeySerialization key(String typeUrl, int version) throws GeneralSecurityException {
         com.google.crypto.tink.proto.AesEaxKey key = com.google.crypto.tink.proto.AesEaxKey.newBuilder()
                 .setVersion(version).setKeyValue(ByteString.copyFrom(new byte[16]))
                 .setParams(AesEaxParams.newBuilder().setIvSize(12)).build();
-        return new x02(typeUrl, key.toByteString(), OutputPrefixType.RAW, null);
+        return ProtoKeySerialization.create(typeUrl, key.toByteString(), KeyMaterialType.SYMMETRIC, OutputPrefixType.RAW, null);
     }
 
     @Test
     public void aesEaxKeysParseAndRejectAWrongTypeOrVersion() throws GeneralSecurityException {
         String url = "type.googleapis.com/google.crypto.tink.AesEaxKey";
-        AesEaxKey key = helpers.i(key(url, 0)).a;
+        AesEaxKey key = helpers.parseKey(key(url, 0), null);
         assertEquals(16, key.getParameters().getKeySizeBytes());
         assertEquals(12, key.getParameters().getIvSizeBytes());
         assertEquals(16, key.getParameters().getTagSizeBytes());
         assertEquals(AesEaxParameters.Variant.NO_PREFIX, key.getParameters().getVariant());
         assertArrayEquals(new byte[16], key.getKeyBytes().toByteArray(InsecureSecretKeyAccess.get()));
-        assertThrows(IllegalArgumentException.class, () -> helpers.i(key(url + "x", 0)));
-        assertThrows(GeneralSecurityException.class, () -> helpers.i(key(url, 1)));
-        c12 broken = new x02(url, ByteString.copyFromUtf8("\u00ff"), OutputPrefixType.RAW, null);
-        assertEquals("Parsing AesEaxcKey failed", assertThrows(GeneralSecurityException.class, () -> helpers.i(broken)).getMessage());
+        assertThrows(IllegalArgumentException.class, () -> helpers.parseKey(key(url + "x", 0), null));
+        assertThrows(GeneralSecurityException.class, () -> helpers.parseKey(key(url, 1), null));
+        ProtoKeySerialization broken = ProtoKeySerialization.create(url, ByteString.copyFromUtf8("\u00ff"), KeyMaterialType.SYMMETRIC, OutputPrefixType.RAW, null);
+        assertEquals("Parsing AesEaxcKey failed", assertThrows(GeneralSecurityException.class, () -> helpers.parseKey(broken, null)).getMessage());
     }
 
     @Test

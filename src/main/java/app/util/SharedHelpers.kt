@@ -5,21 +5,13 @@ import ads.AdsRuntime
 import android.content.Context
 import android.net.Uri
 
-import androidx.appcompat.widget.m_2
-
 import com.velmelio.SignLanguage.R
 import com.google.android.gms.internal.ads.at
-import com.google.android.gms.internal.ads.c12
-import com.google.android.gms.internal.ads.c42
-import com.google.android.gms.internal.ads.cy
-import com.google.android.gms.internal.ads.d82
 import com.google.android.gms.internal.ads.dx1
 import com.google.android.gms.internal.ads.f1_2
-import com.google.android.gms.internal.ads.f72
 import com.google.android.gms.internal.ads.i40
 import com.google.android.gms.internal.ads.jh
 import com.google.android.gms.internal.ads.ju1
-import com.google.android.gms.internal.ads.k02
 import com.google.android.gms.internal.ads.k1_2
 import com.google.android.gms.internal.ads.kh
 import com.google.android.gms.internal.ads.m4_2
@@ -27,7 +19,6 @@ import com.google.android.gms.internal.ads.m70
 import com.google.android.gms.internal.ads.n0_2
 import com.google.android.gms.internal.ads.nh
 import com.google.android.gms.internal.ads.o0_2
-import com.google.android.gms.internal.ads.p32
 import com.google.android.gms.internal.ads.p5_2
 import com.google.android.gms.internal.ads.pt
 import com.google.android.gms.internal.ads.q0_2
@@ -38,22 +29,28 @@ import com.google.android.gms.internal.ads.rh
 import com.google.android.gms.internal.ads.s0_2
 import com.google.android.gms.internal.ads.sh
 import com.google.android.gms.internal.ads.tq
-import com.google.android.gms.internal.ads.tv1
-import com.google.android.gms.internal.ads.tz1
-import com.google.android.gms.internal.ads.vw1
 import com.google.android.gms.internal.ads.vx1
-import com.google.android.gms.internal.ads.x02
-import com.google.android.gms.internal.ads.xd1
 import com.google.android.gms.internal.ads.xe0
-import com.google.android.gms.internal.ads.y02
 import com.google.android.gms.internal.ads.zk2
+import com.google.crypto.tink.InsecureSecretKeyAccess
+import com.google.crypto.tink.SecretKeyAccess
+import com.google.crypto.tink.aead.AesEaxKey
+import com.google.crypto.tink.aead.AesEaxParameters
+import com.google.crypto.tink.aead.AesGcmSivParameters
+import com.google.crypto.tink.internal.KeyParser
+import com.google.crypto.tink.internal.ParametersParser
+import com.google.crypto.tink.internal.ProtoKeySerialization
+import com.google.crypto.tink.internal.ProtoParametersSerialization
+import com.google.crypto.tink.internal.Serialization
+import com.google.crypto.tink.proto.AesGcmSivKeyFormat
+import com.google.crypto.tink.util.SecretBytes
+import com.google.protobuf.ExtensionRegistryLite
+import com.google.protobuf.InvalidProtocolBufferException
 
 import continuations.Resumable
 
 import coroutines.ContextSupport
 import coroutines.PendingTask
-
-import crypto.KeyMaterial
 
 import dispatch.DispatchingResumable
 import dispatch.ThreadContexts
@@ -69,7 +66,8 @@ import logging.AdsLog
 import tasks.ResultContinuation
 import tasks.TaskHandle
 
-class SharedHelpers() : q0_2, i40, ju1, s0_2, EventCallback, ResultContinuation, tz1, k02, zk2 {
+class SharedHelpers() : q0_2, i40, ju1, s0_2, EventCallback, ResultContinuation,
+    ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>, KeyParser.KeyParsingFunction<Serialization>, zk2 {
 
     /**
      * variant is ignored, so this builds the same object as the no-argument constructor.
@@ -609,63 +607,63 @@ class SharedHelpers() : q0_2, i40, ju1, s0_2, EventCallback, ResultContinuation,
     }
 
     @Throws(GeneralSecurityException::class)
-    override fun h(serialization: y02): tv1 {
+    override fun parseParameters(serialization: ProtoParametersSerialization): AesGcmSivParameters {
         // Only this exact type URL is accepted. A mismatch throws IllegalArgumentException rather
         // than GeneralSecurityException, so callers that catch only the declared type won't see
         // it.
-        val format = serialization.b
-        if (format.C() != "type.googleapis.com/google.crypto.tink.AesGcmSivKey") {
+        val format = serialization.keyTemplate
+        if (format.typeUrl != "type.googleapis.com/google.crypto.tink.AesGcmSivKey") {
             throw IllegalArgumentException(
-                "Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: " + format.C()
+                "Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: " + format.typeUrl
             )
         }
         val parsed = try {
-            // A d82 parse failure is wrapped in GeneralSecurityException with the original cause
+            // A proto parse failure is wrapped in GeneralSecurityException with the original cause
             // attached.
-            c42.A(format.B(), f72.c)
-        } catch (cause: d82) {
+            AesGcmSivKeyFormat.parseFrom(format.value, ExtensionRegistryLite.getEmptyRegistry())
+        } catch (cause: InvalidProtocolBufferException) {
             throw GeneralSecurityException("Parsing AesGcmSivParameters failed: ", cause)
         }
         // Parameters with any version other than 0 are rejected before the builder is touched, so
         // no partial result escapes.
-        if (parsed.x() != 0) {
+        if (parsed.version != 0) {
             throw GeneralSecurityException("Only version 0 parameters are accepted")
         }
-        val builder = m_2(0)
-        builder.h(parsed.w())
-        builder.i = vx1.a(format.A())
-        return builder.i()
+        val builder = AesGcmSivParameters.builder()
+        builder.setKeySizeBytes(parsed.keySize)
+        builder.setVariant(vx1.a(format.outputPrefixType))
+        return builder.build()
     }
 
     @Throws(GeneralSecurityException::class)
-    override fun i(serialization: c12): xd1 {
-        val keySerialization = serialization as x02
+    override fun parseKey(serialization: Serialization, access: SecretKeyAccess?): AesEaxKey {
+        val keySerialization = serialization as ProtoKeySerialization
         // A wrong type URL throws IllegalArgumentException before any parsing, so the version
         // check below only sees bytes declared to be this key type.
-        if (keySerialization.a != "type.googleapis.com/google.crypto.tink.AesEaxKey") {
+        if (keySerialization.typeUrl != "type.googleapis.com/google.crypto.tink.AesEaxKey") {
             throw IllegalArgumentException("Wrong type URL in call to AesEaxProtoSerialization.parseKey")
         }
         try {
-            val key = p32.z(keySerialization.c, f72.c)
+            val key = com.google.crypto.tink.proto.AesEaxKey.parseFrom(keySerialization.value, ExtensionRegistryLite.getEmptyRegistry())
             // The version check comes first, so a non-zero version stops the key before its
             // parameters or key material are read.
-            if (key.w() != 0) {
+            if (key.version != 0) {
                 throw GeneralSecurityException("Only version 0 keys are accepted")
             }
-            val parametersBuilder = cy(0)
-            parametersBuilder.c(key.B().m())
-            parametersBuilder.b(key.A().w())
-            parametersBuilder.e()
-            parametersBuilder.d = dx1.a(keySerialization.e)
-            val parameters = parametersBuilder.f()
-            val keyBuilder = vw1()
-            keyBuilder.a = parameters
-            // The key bytes go through KeyMaterial.copyOf rather than being stored as read.
-            keyBuilder.b = KeyMaterial.copyOf(key.B().f())
-            keyBuilder.c = keySerialization.f
-            return keyBuilder.a()
-        } catch (cause: d82) {
-            // A d82 parse failure here becomes GeneralSecurityException without the cause
+            val parametersBuilder = AesEaxParameters.builder()
+            parametersBuilder.setKeySizeBytes(key.keyValue.size())
+            parametersBuilder.setIvSizeBytes(key.params.ivSize)
+            parametersBuilder.setTagSizeBytes(16)
+            parametersBuilder.setVariant(dx1.a(keySerialization.outputPrefixType))
+            val parameters = parametersBuilder.build()
+            val keyBuilder = AesEaxKey.builder()
+            keyBuilder.setParameters(parameters)
+            // The key bytes go through SecretBytes.copyFrom rather than being stored as read.
+            keyBuilder.setKeyBytes(SecretBytes.copyFrom(key.keyValue.toByteArray(), InsecureSecretKeyAccess.get()))
+            keyBuilder.setIdRequirement(keySerialization.idRequirementOrNull)
+            return keyBuilder.build()
+        } catch (cause: InvalidProtocolBufferException) {
+            // A proto parse failure here becomes GeneralSecurityException without the cause
             // attached.
             throw GeneralSecurityException("Parsing AesEaxcKey failed")
         }
