@@ -35,6 +35,7 @@ import app.ads.WorkManagerUtilStub;
 import app.ads.n1_2;
 import app.ads.q_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.au0;
 import com.google.android.gms.internal.ads.f40;
@@ -95,7 +96,7 @@ public class AdsInternalsTest {
     @Test
     public void dispatchRunnableRunsEachKindOnItsTarget() {
         AdView banner = new AdView(app, null);
-        banner.a(new k2.e_2(new k2.e_2.a_2()));
+        banner.loadAd(new AdRequest.Builder().build());
         new DispatchRunnable(1, banner).run();
         assertTrue(banner.g.i.destroyed);
         new DispatchRunnable(1, new AdView(app, null)).run();

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import com.google.android.gms.ads.BaseAdView;
+
 import com.google.android.gms.internal.ads.f40;
 import com.google.android.gms.internal.ads.gt0;
 import com.google.android.gms.internal.ads.hy;
@@ -49,7 +51,7 @@ public final class DispatchRunnable implements Runnable {
                 owner.c(owner.a);
                 return;
             case 1:
-                k2.h_2 adView = (k2.h_2) this.target;
+                BaseAdView adView = (BaseAdView) this.target;
                 // An IllegalStateException from teardown is logged to the crash reporter under the
                 // destroy label and not rethrown.
                 try {

@@ -5,6 +5,21 @@ import ads.AdsRuntime
 import android.content.Context
 import android.net.Uri
 
+import com.google.crypto.tink.InsecureSecretKeyAccess
+import com.google.crypto.tink.SecretKeyAccess
+import com.google.crypto.tink.aead.AesEaxKey
+import com.google.crypto.tink.aead.AesEaxParameters
+import com.google.crypto.tink.aead.AesGcmSivParameters
+import com.google.crypto.tink.internal.KeyParser
+import com.google.crypto.tink.internal.ParametersParser
+import com.google.crypto.tink.internal.ProtoKeySerialization
+import com.google.crypto.tink.internal.ProtoParametersSerialization
+import com.google.crypto.tink.internal.Serialization
+import com.google.crypto.tink.proto.AesGcmSivKeyFormat
+import com.google.crypto.tink.util.SecretBytes
+import com.google.protobuf.ExtensionRegistryLite
+import com.google.protobuf.InvalidProtocolBufferException
+
 import com.velmelio.SignLanguage.R
 import com.google.android.gms.internal.ads.at
 import com.google.android.gms.internal.ads.dx1
@@ -32,20 +47,6 @@ import com.google.android.gms.internal.ads.tq
 import com.google.android.gms.internal.ads.vx1
 import com.google.android.gms.internal.ads.xe0
 import com.google.android.gms.internal.ads.zk2
-import com.google.crypto.tink.InsecureSecretKeyAccess
-import com.google.crypto.tink.SecretKeyAccess
-import com.google.crypto.tink.aead.AesEaxKey
-import com.google.crypto.tink.aead.AesEaxParameters
-import com.google.crypto.tink.aead.AesGcmSivParameters
-import com.google.crypto.tink.internal.KeyParser
-import com.google.crypto.tink.internal.ParametersParser
-import com.google.crypto.tink.internal.ProtoKeySerialization
-import com.google.crypto.tink.internal.ProtoParametersSerialization
-import com.google.crypto.tink.internal.Serialization
-import com.google.crypto.tink.proto.AesGcmSivKeyFormat
-import com.google.crypto.tink.util.SecretBytes
-import com.google.protobuf.ExtensionRegistryLite
-import com.google.protobuf.InvalidProtocolBufferException
 
 import continuations.Resumable
 

@@ -3,21 +3,21 @@ package com.velmelio.SignLanguage;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Callback handed to MainActivity.interstitialAd by CWordsClickListener. Once j or m runs, it opens
+ * Callback handed to MainActivity.interstitialAd by CWordsClickListener. Once the ad is dismissed or fails to show, it opens
  * Word_Satarting_with_C.html in webhtml.
  */
-public final class CWordsAdCallback extends c_2 {
+public final class CWordsAdCallback extends FullScreenContentCallback {
     public final CWordsClickListener owner;
 
     public CWordsAdCallback(CWordsClickListener cWordsClickListener) {
         this.owner = cWordsClickListener;
     }
 
-    @Override // androidx.activity.result.c_2
-    public final void j() {
+    @Override
+    public final void onAdDismissedFullScreenContent() {
         MainActivity mainActivity = this.owner.activity;
         // Clearing the field makes the next click open the page directly until a new value is
         // stored.
@@ -25,14 +25,15 @@ public final class CWordsAdCallback extends c_2 {
         Log.d("TAG", "The ad was dismissed.");
         MainActivity mainActivity2 = this.owner.activity;
         MainActivity mainActivity3 = mainActivity2.activity;
-        // This class opens the page only in j and m, so o leaves the current screen showing.
+        // This class opens the page only when the ad is dismissed or fails to show, so a shown ad
+        // leaves the current screen showing.
         mainActivity2.intent = new Intent(mainActivity3, webhtml.class);
         mainActivity2.intent.putExtra("type", "HindiInfoware/Word_Satarting_with_C.html");
         mainActivity2.startActivity(mainActivity2.intent);
     }
 
-    @Override // androidx.activity.result.c_2
-    public final void m() {
+    @Override
+    public final void onAdFailedToShowFullScreenContent() {
         // A failed show clears the field and opens the page too, so the tap is not lost.
         MainActivity mainActivity = this.owner.activity;
         mainActivity.interstitialAd = null;
@@ -42,9 +43,9 @@ public final class CWordsAdCallback extends c_2 {
         mainActivity.startActivity(mainActivity.intent);
     }
 
-    @Override // androidx.activity.result.c_2
-    public final void o() {
-        // Also cleared here, so a later click skips this object even if j never runs.
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        // Also cleared here, so a later click skips this object even if the dismissal callback never runs.
         this.owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import util.AdCheck;
 
-import u2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Click handler for Word_Satarting_with_C.html that routes through MainActivity.interstitialAd
@@ -21,13 +21,13 @@ public final class CWordsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // If AdCheck.canShowAds is false or the field is null, the page opens at once. Otherwise it waits for
-        // CWordsAdCallback.j or m.
+        // CWordsAdCallback (the ad dismissed or failed to show).
         if (AdCheck.canShowAds(this.activity.activity)) {
-            a_2 ad = this.activity.interstitialAd;
+            InterstitialAd ad = this.activity.interstitialAd;
             if (ad != null) {
-                ad.e(this.activity);
-                // The field is read again after e, so this relies on it still being non-null.
-                this.activity.interstitialAd.c(new CWordsAdCallback(this));
+                ad.show(this.activity);
+                // The field is read again after show, so this relies on it still being non-null.
+                this.activity.interstitialAd.setFullScreenContentCallback(new CWordsAdCallback(this));
                 return;
             }
             MainActivity mainActivity = this.activity;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import util.AdCheck;
 
-import u2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Click handler that opens Lesson4/index.html in webhtml. When MainActivity holds an
@@ -21,13 +21,13 @@ public final class Lesson4LinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // If AdCheck.canShowAds is false or the field is null, the page opens at once. Otherwise opening waits
-        // for Lesson4AdCallback.j or m.
+        // for Lesson4AdCallback (the ad dismissed or failed to show).
         if (AdCheck.canShowAds(this.activity.activity)) {
-            a_2 ad = this.activity.interstitialAd;
+            InterstitialAd ad = this.activity.interstitialAd;
             if (ad != null) {
-                ad.e(this.activity);
-                // The field is read again after e, so this line relies on it still being non-null.
-                this.activity.interstitialAd.c(new Lesson4AdCallback(this));
+                ad.show(this.activity);
+                // The field is read again after show, so this line relies on it still being non-null.
+                this.activity.interstitialAd.setFullScreenContentCallback(new Lesson4AdCallback(this));
                 return;
             }
             MainActivity mainActivity = this.activity;

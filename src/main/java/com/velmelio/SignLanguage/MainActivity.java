@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -18,13 +18,13 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import k2.e_2;
-import k2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import initializer.AppInitializer;
 
-import u2.a_2;
-import u2.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import util.AdCheck;
 
@@ -67,16 +67,16 @@ public class MainActivity extends AppCompatActivity {
             cardMsg48,  cardMsg49, cardMsg50,cardMsgLast;
 
     // Ads creation
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Assigned in onCreate before the consent task is submitted, because the callback lambda reads
      * this field when it runs.
      */
     public h1_2 consentInfo;
     /**
-     * Lets AppInitializer.getInstance().initialize(activity, null) run at most once per activity
-     * instance. Both the consent callback and the direct check in onCreate can pass, and
-     * getAndSet(true) lets only the first caller through.
+     * Lets AppInitializer.getInstance().initialize(activity, null) run at most once per activity instance. Both the consent
+     * callback and the direct check in onCreate can pass, and getAndSet(true) lets only the first
+     * caller through.
      */
     public final AtomicBoolean adRequested = new AtomicBoolean(false);
 
@@ -138,8 +138,8 @@ public class MainActivity extends AppCompatActivity {
             // R.id.adView must exist in activity_main in both branches, or the call on adView
             // throws NullPointerException.
             AdView adView = findViewById(R.id.adView);
-           e_2 adRequest = new e_2(new e_2.a_2());
-            adView.a(adRequest);
+           AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             // interstitial Ad
             loadInterstitialAd();
         } else {
@@ -244,12 +244,12 @@ public class MainActivity extends AppCompatActivity {
                     // A null field means no ad is loaded, or one was already used. The page then
                     // opens at once.
                     if (interstitialAd != null) {
-                        // The ad is shown first and the c_2 callback is attached right after. The
+                        // The ad is shown first and the FullScreenContentCallback is attached right after. The
                         // page opens only from inside that callback.
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new c_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void j() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Clearing the field lets the next onResume load a fresh ad.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
@@ -260,7 +260,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void m() {
+                            public void onAdFailedToShowFullScreenContent() {
                                 // This path does not clear interstitialAd. The same object stays
                                 // in the field and is tried again on the next click.
                                 Log.d("TAG", "The ad failed to show.");
@@ -271,9 +271,9 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void o() {
+                            public void onAdShowedFullScreenContent() {
                                 // This callback clears the field but opens nothing. Navigation
-                                // happens only in j() or m().
+                                // happens only when the ad is dismissed or fails to show.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -314,10 +314,10 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (AdCheck.canShowAds(activity)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new c_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void j() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
 
@@ -327,7 +327,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void m() {
+                            public void onAdFailedToShowFullScreenContent() {
                                 Log.d("TAG", "The ad failed to show.");
 
                                 intent = new Intent(activity, webhtml.class);
@@ -336,7 +336,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void o() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -360,10 +360,10 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (AdCheck.canShowAds(activity)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new c_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void j() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
 
@@ -373,7 +373,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void m() {
+                            public void onAdFailedToShowFullScreenContent() {
                                 Log.d("TAG", "The ad failed to show.");
 
                                 intent = new Intent(activity, webhtml.class);
@@ -382,7 +382,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void o() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -510,10 +510,10 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (AdCheck.canShowAds(activity)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new c_2() {
+                        interstitialAd.show(MainActivity.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void j() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
 
@@ -523,7 +523,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void m() {
+                            public void onAdFailedToShowFullScreenContent() {
                                 Log.d("TAG", "The ad failed to show.");
 
                                 intent = new Intent(activity, webhtml.class);
@@ -532,7 +532,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void o() {
+                            public void onAdShowedFullScreenContent() {
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -686,20 +686,20 @@ public class MainActivity extends AppCompatActivity {
      * starting while an earlier one is still pending.
      */
     public final void loadInterstitialAd() {
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from the R.string.ad_full_banner resource. The callbacks below are
         // the only place that write a loaded ad into interstitialAd.
-        a_2.b(this, getResources().getString(R.string.ad_full_banner), adRequest, new b_2() {
+        InterstitialAd.load(this, getResources().getString(R.string.ad_full_banner), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void n(@NonNull a_2 ad) {
+            public void onAdLoaded(@NonNull InterstitialAd ad) {
                 // Stored for the next eligible card click, which shows it and then clears it.
                 interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
             }
 
             @Override
-            public void l(@NonNull i_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.b);
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 // On failure the field is left null, so clicks open pages without an ad and the
                 // next onResume tries again.
                 interstitialAd = null;

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import util.AdCheck;
 
-import k2.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen with two cards that open Lesson1/index.html and LessonABCD/abcd2.html in webhtml, plus
@@ -54,7 +54,7 @@ public class MainActivity_1 extends AppCompatActivity {
         // The banner loads only when AdCheck.canShowAds is true. Otherwise it is hidden with 8, which is
         // View.GONE, so it takes no space.
         if (AdCheck.canShowAds(this)) {
-            ((AdView) findViewById(R.id.adView)).a(new e_2(new e_2.a_2()));
+            ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         } else {
             ((AdView) findViewById(R.id.adView)).setVisibility(8);
         }

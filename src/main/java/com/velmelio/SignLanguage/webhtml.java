@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 import util.AdCheck;
 
-import k2.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class webhtml extends Activity {
     public ProgressDialog loadingDialog;
@@ -59,7 +59,7 @@ public class webhtml extends Activity {
         this.webView.setOnLongClickListener(new LongClickConsumer());
         this.webView.setLongClickable(false);
         if (AdCheck.canShowAds(this)) {
-            ((AdView) findViewById(R.id.adView)).a(new e_2(new e_2.a_2()));
+            ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         } else {
             ((AdView) findViewById(R.id.adView)).setVisibility(8);
         }

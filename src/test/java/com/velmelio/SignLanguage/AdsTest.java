@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -25,8 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import u2.a_2;
 
 /** J3 banner, J4 interstitial and J10 the ad-gated page handlers. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,17 +104,17 @@ public class AdsTest {
     public void adCardCallbacksOpenThePageOnDismissOrFailureAndShownClearsTheAd() {
         MainActivity home = home();
         for (Map.Entry<Integer, String> card : AD_CARDS.entrySet()) {
-            a_2 ad = new a_2();
+            InterstitialAd ad = new InterstitialAd();
             home.interstitialAd = ad;
             home.findViewById(card.getKey()).performClick();
-            ad.callback.m();
+            ad.callback.onAdFailedToShowFullScreenContent();
             assertOpened(home, card.getValue());
             assertSame(ad, home.interstitialAd);
-            ad.callback.o();
+            ad.callback.onAdShowedFullScreenContent();
             assertNull(home.interstitialAd);
             assertNull(shadowOf(home).getNextStartedActivity());
             home.interstitialAd = ad;
-            ad.callback.j();
+            ad.callback.onAdDismissedFullScreenContent();
             assertNull(home.interstitialAd);
             assertOpened(home, card.getValue());
         }
@@ -130,7 +129,7 @@ public class AdsTest {
             assertOpened(home, card.getValue());
         }
         offline();
-        a_2 ad = new a_2();
+        InterstitialAd ad = new InterstitialAd();
         for (Map.Entry<Integer, String> card : AD_CARDS.entrySet()) {
             home.interstitialAd = ad;
             home.findViewById(card.getKey()).performClick();
@@ -184,10 +183,10 @@ public class AdsTest {
         MainActivity home = home();
         for (Map.Entry<Class<? extends View.OnClickListener>, String> handler : HANDLERS.entrySet()) {
             View.OnClickListener listener = handler.getKey().getConstructor(MainActivity.class).newInstance(home);
-            a_2 ad = new a_2();
+            InterstitialAd ad = new InterstitialAd();
             home.interstitialAd = ad;
             listener.onClick(null);
-            ad.callback.m();
+            ad.callback.onAdFailedToShowFullScreenContent();
             assertOpened(home, handler.getValue());
             assertNull(home.interstitialAd);
             listener.onClick(null);
@@ -196,7 +195,7 @@ public class AdsTest {
         }
         offline();
         for (Map.Entry<Class<? extends View.OnClickListener>, String> handler : HANDLERS.entrySet()) {
-            a_2 ad = new a_2();
+            InterstitialAd ad = new InterstitialAd();
             home.interstitialAd = ad;
             handler.getKey().getConstructor(MainActivity.class).newInstance(home).onClick(null);
             assertOpened(home, handler.getValue());

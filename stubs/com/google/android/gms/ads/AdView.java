@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 
 /**
  * Stand-in for the ads SDK's banner view (play-services-ads is not served): an inflatable view
- * that loads a request through k2.h_2 and shows no ad from the network.
+ * that loads a request through BaseAdView and shows no ad from the network.
  */
-public final class AdView extends k2.h_2 {
+public final class AdView extends BaseAdView {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,4 +1,4 @@
-package k2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -11,14 +11,14 @@ import r2.p2_2;
  * Stand-in for the ads SDK's base banner view: a load hands the request to the view's ad manager,
  * made on the first load. No network is used and no ad is drawn.
  */
-public class h_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     public final p2_2 g = new p2_2();
 
-    public h_2(Context context, AttributeSet attrs) {
+    public BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public final void a(e_2 request) {
+    public final void loadAd(AdRequest request) {
         if (g.i == null) {
             g.i = new l0_2();
         }

@@ -1,4 +1,4 @@
-package u2;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,41 +7,40 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.result.c_2;
-
-import k2.e_2;
-import k2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the ads SDK's interstitial ad, with no network: a load with an ad unit id delivers
  * an ad on the main looper, an empty id or an offline device a load error. Showing calls the attached callback's shown,
  * then dismissed, on the main looper.
  */
-public final class a_2 {
-    public c_2 callback;
+public final class InterstitialAd {
+    public FullScreenContentCallback callback;
 
-    public static void b(Context context, String adUnitId, e_2 request, b_2 loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (adUnitId.isEmpty()) {
-                loadCallback.l(new i_2("No ad unit id"));
+                loadCallback.onAdFailedToLoad(new LoadAdError("No ad unit id"));
             } else if (network == null || !network.isConnected()) {
-                loadCallback.l(new i_2("Network error"));
+                loadCallback.onAdFailedToLoad(new LoadAdError("Network error"));
             } else {
-                loadCallback.n(new a_2());
+                loadCallback.onAdLoaded(new InterstitialAd());
             }
         });
     }
 
-    public void c(c_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
-    public void e(Activity activity) {
+    public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
-                callback.o();
-                callback.j();
+                callback.onAdShowedFullScreenContent();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }
