@@ -76,7 +76,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J15: the ads internals in app/ads, each on the objects it casts to. */
+/** The ads internals in app/ads, each on the objects it casts to. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsInternalsTest {
     private final Application app = RuntimeEnvironment.getApplication();

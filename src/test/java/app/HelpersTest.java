@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import textinput.PasswordFieldState;
 
-/** J11 password toggle, J12 list copy, J13 system properties and J14 the resume helper. */
+/** Password toggle, list copy, system properties and the resume helper. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
     @Test

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import tasks.TaskHandle;
 
-/** J16: the other SharedHelpers members, against their stand-ins. */
+/** The other SharedHelpers members, against their stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedHelpersTest {
     private final SharedHelpers helpers = new SharedHelpers();

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3 banner, J4 interstitial and J10 the ad-gated page handlers. */
+/** Banner, interstitial and the ad-gated page handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     static void offline() {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 app start and J2 consent, then the ads SDK start. */
+/** App start and consent, then the ads SDK start. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private final AppInitializer sdk = AppInitializer.getInstance();

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5 home cards, J6 lesson menus, J7 page viewer, J8 menu and J9 the lesson screens. */
+/** Home cards, lesson menus, page viewer, menu and the lesson screens. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     /** Each card: its id, the screen it opens, then its "type" and "title" extras. */
