@@ -51,12 +51,12 @@ public class MainActivity_2 extends AppCompatActivity {
                 mainActivity2.startActivity(mainActivity2.webIntent);
             }
         });
-        // The banner loads only when AdCheck.canShowAds is true. Otherwise it is hidden with 8, which is
+        // The banner loads only when AdCheck.canShowAds is true. Otherwise it is hidden as
         // View.GONE, so it takes no space.
         if (AdCheck.canShowAds(this)) {
             ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         } else {
-            ((AdView) findViewById(R.id.adView)).setVisibility(8);
+            findViewById(R.id.adView).setVisibility(View.GONE);
         }
     }
 

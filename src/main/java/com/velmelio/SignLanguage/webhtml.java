@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -61,7 +62,7 @@ public class webhtml extends Activity {
         if (AdCheck.canShowAds(this)) {
             ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         } else {
-            ((AdView) findViewById(R.id.adView)).setVisibility(8);
+            findViewById(R.id.adView).setVisibility(View.GONE);
         }
     }
 
