@@ -20,8 +20,8 @@ public final class BWordsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // If AdCheck.canShowAds is false or the field is null, the page opens at once. Otherwise it waits for
-        // BWordsAdCallback (the ad dismissed or failed to show).
+        // If AdCheck.canShowAds is false or the field is null, the page opens at once. Otherwise it
+        // waits for BWordsAdCallback (the ad dismissed or failed to show).
         if (AdCheck.canShowAds(this.activity.activity)) {
             InterstitialAd ad = this.activity.interstitialAd;
             if (ad != null) {

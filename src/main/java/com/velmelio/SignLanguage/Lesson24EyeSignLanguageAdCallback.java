@@ -46,7 +46,8 @@ public final class Lesson24EyeSignLanguageAdCallback extends FullScreenContentCa
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        // Also cleared here, so a later click skips this object even if the dismissal callback never runs.
+        // Also cleared here, so a later click skips this object even if the dismissal callback
+        // never runs.
         this.owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }

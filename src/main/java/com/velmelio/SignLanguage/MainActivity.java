@@ -74,7 +74,8 @@ public class MainActivity extends AppCompatActivity {
      */
     public h1_2 consentInfo;
     /**
-     * Lets AppInitializer.getInstance().initialize(activity, null) run at most once per activity instance. Both the consent
+     * Lets AppInitializer.getInstance().initialize(activity, null) run at most once per activity
+     * instance. Both the consent
      * callback and the direct check in onCreate can pass, and getAndSet(true) lets only the first
      * caller through.
      */

@@ -6,7 +6,8 @@ import android.util.Log;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Callback handed to MainActivity.interstitialAd by YWordsClickListener. Once the ad is dismissed or fails to show, it opens
+ * Callback handed to MainActivity.interstitialAd by YWordsClickListener. Once the ad is
+ * dismissed or fails to show, it opens
  * Word_Satarting_with_Y.html in webhtml.
  */
 public final class YWordsAdCallback extends FullScreenContentCallback {
@@ -45,7 +46,8 @@ public final class YWordsAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        // Also cleared here, so a later click skips this object even if the dismissal callback never runs.
+        // Also cleared here, so a later click skips this object even if the dismissal callback
+        // never runs.
         this.owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
